@@ -1,0 +1,5 @@
+package i5
+
+object h_2 {
+    var c = false
+}

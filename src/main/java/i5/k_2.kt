@@ -1,0 +1,5 @@
+package i5
+
+interface k_2 {
+    fun run()
+}
